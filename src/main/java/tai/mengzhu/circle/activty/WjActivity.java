@@ -1,0 +1,150 @@
+/*
+ * Shows a document-picking screen: a top bar with a back action, a pager of WjFragment pages
+ * linked to a tab strip, and banner ads. initViews checks storage permission first. If neither the
+ * manage-all-files nor the write permission is held, an empty view asks the user to grant access,
+ * and setupPager runs only after a grant. Otherwise setupPager runs at once. Views are looked up
+ * through a per-activity cache map, and two static helpers let the nested listeners reach the host
+ * activity and setupPager.
+ */
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.musicksi.kal.R;
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.arch.QMUIFragmentPagerAdapter;
+import com.qmuiteam.qmui.widget.QMUIEmptyView;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.quexin.pickmedialib.util.permission.PermissionUtils;
+
+import java.util.HashMap;
+
+import lib.permission.util.PermissionChecker;
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.base.BaseActivity;
+import tai.mengzhu.circle.fragment.WjFragment;
+
+public final class WjActivity extends AdActivity {
+    /**
+     * Maps view ids to views found earlier; it is created on the first lookup, so it stays null
+     * until a view is needed.
+     */
+    private HashMap _$_findViewCache;
+
+    /**
+     * Static bridge that returns the activity's mActivity, so the nested permission listener can
+     * pass it as the requesting host.
+     */
+    public static final /* synthetic */ BaseActivity access$getHostActivity$p(WjActivity $this) {
+        return $this.mActivity;
+    }
+
+    /**
+     * Static bridge the grant callback uses to build the pager from inside the anonymous callback.
+     */
+    public static final /* synthetic */ void access$setupPager(WjActivity $this) {
+        $this.setupPager();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_wj;
+    }
+
+    @Override
+    protected void initViews() {
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topBar)).p("选择文档");
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topBar)).i().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                WjActivity.this.onBackPressed();
+            }
+        });
+        // Either permission is enough to skip the prompt. Only when both are missing does the
+        // screen show the grant prompt instead of the pager.
+        if (!PermissionChecker.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE") && !PermissionChecker.isGranted(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            ((QMUIEmptyView) _$_findCachedViewById(R.id.emptyView)).show(false, "", "未授予储存权限，无法获取本地文档", "去授权", new View.OnClickListener() {
+                @Override
+                public final void onClick(View it) {
+                    BaseActivity activity = WjActivity.access$getHostActivity$p(WjActivity.this);
+                    // Requests only the manage-all-files permission, with a label shown to the
+                    // user; the pager is built only from onGranted.
+                    PermissionUtils.request(activity, "访问本地文件", new PermissionUtils.Callback() {
+                        @Override
+                        public void onDenied() {
+                            DefaultImpls.onDenied(this);
+                        }
+
+                        @Override
+                        public void onGranted() {
+                            ((QMUIEmptyView) _$_findCachedViewById(R.id.emptyView)).show(true, "正在加载...", null, null, null);
+                            WjActivity.access$setupPager(WjActivity.this);
+                        }
+                    }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                }
+            });
+        } else {
+            setupPager();
+        }
+        // Runs after both branches, so the banners are requested whether or not storage access is
+        // already granted.
+        showBannerAd((FrameLayout) _$_findCachedViewById(R.id.bannerView), (FrameLayout) _$_findCachedViewById(R.id.bannerView2));
+    }
+
+    private final void setupPager() {
+        // Each page is a WjFragment given a per-position integer, and every page title is PDF.
+        QMUIFragmentPagerAdapter adapter = new QMUIFragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public QMUIFragment createFragment(int position) {
+                switch (position) {
+                    case 0:
+                        return new WjFragment(6);
+                    case 1:
+                        return new WjFragment(3);
+                    case 2:
+                        return new WjFragment(4);
+                    case 3:
+                        return new WjFragment(5);
+                    case 4:
+                        return new WjFragment(0);
+                    default:
+                        return new WjFragment(7);
+                }
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return "PDF";
+            }
+        };
+        ((ViewPager) _$_findCachedViewById(R.id.pager)).setAdapter(adapter);
+        ((QMUITabSegment) _$_findCachedViewById(R.id.tabSegment)).setupWithViewPager((ViewPager) _$_findCachedViewById(R.id.pager));
+    }
+
+    /**
+     * Returns the cached view for the id, or calls findViewById and stores the result. A null
+     * result is stored too, but a cached null fails the non-null check, so the next lookup of that
+     * id searches again.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View findViewById = findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+}
