@@ -23,13 +23,13 @@ import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.ad.RecommendSettings;
 
 public class MineAcitivity extends AdActivity {
-  @BindView
+  @BindView(R.id.topbar)
   QMUITopBarLayout topBar;
 
-  @BindView
+  @BindView(R.id.qib_user_notice)
   ImageView qib_user_notice;
 
-  @BindView
+  @BindView(R.id.fl)
   FrameLayout fl;
 
   @Override
@@ -41,8 +41,8 @@ public class MineAcitivity extends AdActivity {
   protected void initView() {
     showBanner(fl);
 
-      topBar.p("我的");
-    topBar.j(R.mipmap.icon_back_white,R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+      topBar.setTitle("我的");
+    topBar.addRightImageButton(R.mipmap.icon_back_white,R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
     if (RecommendSettings.isPersonalRecommendOn()) {
       qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
     } else {

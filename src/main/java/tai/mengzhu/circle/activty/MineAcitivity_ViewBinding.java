@@ -71,4 +71,8 @@ public class MineAcitivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.musicksi.kal.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -36,17 +36,17 @@ import tai.mengzhu.circle.entity.ArticleModel;
 import tai.mengzhu.circle.util.DpUtil;
 
 public class MoreActivity extends AdActivity {
-  @BindView
+  @BindView(R.id.topBar)
   QMUITopBarLayout topBar;
 
-  @BindView
+  @BindView(R.id.list1)
   RecyclerView list1;
 
-  @BindView
+  @BindView(R.id.bannerView)
   FrameLayout bannerView;
 
 
-  @BindView
+  @BindView(R.id.bannerView2)
   FrameLayout bannerView2;
 
   private MusicianAdapter musicianAdapter;
@@ -68,46 +68,46 @@ public class MoreActivity extends AdActivity {
 
   @Override
   protected void initView() {
-    topBar.i().setOnClickListener(v -> onBackClick(v));
+    topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
     // A missing extra defaults to 0. A value outside 0 to 2 matches no case, which leaves list1
     // without an adapter or layout manager while the banners still appear.
     int type = this.getIntent().getIntExtra("type", 0);
     switch (type) {
       case 0:
-        topBar.p("音乐名人");
+        topBar.setTitle("音乐名人");
         list1.setLayoutManager(new GridLayoutManager(this.mContext, 3));
-        // Both spacing values are 20 passed through f_2.a. Decorations are added rather than
+        // Both spacing values are 20 passed through QMUIDisplayHelper.dp2px. Decorations are added rather than
         // replaced, so running initView twice would stack them.
-        list1.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(this.mContext, 20), f_2.a(this.mContext, 20)));
+        list1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(this.mContext, 20), QMUIDisplayHelper.dp2px(this.mContext, 20)));
         musicianAdapter = new MusicianAdapter(musicianList);
         list1.setAdapter(musicianAdapter);
-        musicianAdapter.d0(new d_2() {
+        musicianAdapter.setOnItemClickListener(new OnItemClickListener() {
           @Override
-          public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+          public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
             selectedArticle = musicianAdapter.getItem(i);
             ArticleDetailActivity.start(mContext, selectedArticle);
           }
         });
         break;
       case 1:
-        topBar.p("音乐欣赏");
+        topBar.setTitle("音乐欣赏");
         list1.setLayoutManager(new LinearLayoutManager(this.mContext));
         creationAdapter = new CreationAdapter(creationList);
         list1.setAdapter(creationAdapter);
-        creationAdapter.c(R.id.details);
-        creationAdapter.a0((adapter, view, position) -> onCreationItemClick(adapter, view, position));
+        creationAdapter.addChildClickViewIds(R.id.details);
+        creationAdapter.setOnItemChildClickListener((adapter, view, position) -> onCreationItemClick(adapter, view, position));
         break;
       case 2:
-        topBar.p("音频剪辑小技巧");
+        topBar.setTitle("音频剪辑小技巧");
         list1.setLayoutManager(new GridLayoutManager(this.mContext, 2));
         // Spacing here is 12 and 12.64 converted by DpUtil.dp2px; the second value is a float.
         list1.addItemDecoration(new GridSpaceItemDecoration(2, DpUtil.dp2px(this.mContext, 12), DpUtil.dp2px(this.mContext, 12.64f)));
         tab3Adapter = new Tab3Adapter();
-        // This adapter is created empty and receives its data through Y, unlike the other two,
+        // This adapter is created empty and receives its data through setList, unlike the other two,
         // which take their list in the constructor.
-        tab3Adapter.Y(ArticleModel.getData6());
-        tab3Adapter.d0((adapter, view, position) -> onTab3ItemClick(adapter, view, position));
+        tab3Adapter.setList(ArticleModel.getData6());
+        tab3Adapter.setOnItemClickListener((adapter, view, position) -> onTab3ItemClick(adapter, view, position));
         list1.setAdapter(tab3Adapter);
         break;
     }

@@ -25,4 +25,8 @@ public class MoreActivity_ViewBinding implements Unbinder {
     // This layout uses the camel-case id topBar.
     target.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -23,10 +23,10 @@ import tai.mengzhu.circle.entity.ArticleModel;
 import tai.mengzhu.circle.util.DpUtil;
 
 public class MusicActivity extends AdActivity {
-  @BindView
+  @BindView(R.id.rv1)
   RecyclerView rv1;
 
-  @BindView
+  @BindView(R.id.topBar)
   QMUITopBarLayout topBar;
 
   private Tab3Adapter1 itemadapter;
@@ -40,13 +40,13 @@ public class MusicActivity extends AdActivity {
 
   @Override
   protected void initView() {
-    topBar.p("乐谱");
-    topBar.i().setOnClickListener(v -> onBackClick(v));
+    topBar.setTitle("乐谱");
+    topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
     rv1.setLayoutManager(new GridLayoutManager(mContext, 2));
     rv1.addItemDecoration(new GridSpaceItemDecoration(2, DpUtil.dp2px(mContext, 10), DpUtil.dp2px(mContext, 10)));
     itemadapter = new Tab3Adapter1(ArticleModel.getData1());
     rv1.setAdapter(itemadapter);
-    itemadapter.d0((adapter, view, position) -> onItemSelected(adapter, view, position));
+    itemadapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(adapter, view, position));
   }
   @Override
   protected void initData() {

@@ -25,25 +25,25 @@ import tai.mengzhu.circle.entity.SyllableModel;
 import tai.mengzhu.circle.view.InstrumentChar;
 
 public class TunActivity extends AdActivity {
-  @BindView
+  @BindView(R.id.topbar)
   QMUITopBarLayout topBar;
 
-  @BindView
+  @BindView(R.id.qtv_main1_1e)
   QMUIAlphaTextView qtv_main1_1e;
 
-  @BindView
+  @BindView(R.id.qtv_main1_6e)
   QMUIAlphaTextView qtv_main1_6e;
 
-  @BindView
+  @BindView(R.id.qtv_main1_3g)
   QMUIAlphaTextView qtv_main1_3g;
 
-  @BindView
+  @BindView(R.id.qtv_main1_5a)
   QMUIAlphaTextView qtv_main1_5a;
 
-  @BindView
+  @BindView(R.id.instrument_char)
   InstrumentChar instrument_char;
 
-  @BindView
+  @BindView(R.id.tv_hz)
   TextView tv_hz;
 
   private SyllableModel selectedSyllable;
@@ -58,8 +58,8 @@ public class TunActivity extends AdActivity {
 
   @Override
   protected void initView() {
-    topBar.p("尤克里里调音器");
-    topBar.i().setOnClickListener(v -> onBackClick(v));
+    topBar.setTitle("尤克里里调音器");
+    topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
     syllables.add(new SyllableModel(qtv_main1_1e, R.raw.g1e5, 329.6));
     syllables.add(new SyllableModel(qtv_main1_6e, R.raw.g6e5, 82.4));
     syllables.add(new SyllableModel(qtv_main1_3g, R.raw.g3g5, 196.0));

@@ -31,4 +31,8 @@ public class TunActivity_ViewBinding implements Unbinder {
     target.instrument_char = Utils.findRequiredViewAsType(view, R.id.instrument_char, "field 'instrument_char'", InstrumentChar.class);
     target.tv_hz = Utils.findRequiredViewAsType(view, R.id.tv_hz, "field 'tv_hz'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -30,13 +30,13 @@ import tai.mengzhu.circle.entity.VideoModel;
 import tai.mengzhu.circle.util.TiktokLoader;
 
 public class VideoActivity extends AdActivity {
-  @BindView
+  @BindView(R.id.topBar)
   QMUITopBarLayout topBar;
 
-  @BindView
+  @BindView(R.id.list1)
   RecyclerView list1;
 
-  @BindView
+  @BindView(R.id.bannerView)
   FrameLayout bannerView;
 
 
@@ -58,7 +58,7 @@ public class VideoActivity extends AdActivity {
 
   @Override
   protected void initView() {
-    topBar.i().setOnClickListener(v->onBackClick(v));
+    topBar.addLeftBackImageButton().setOnClickListener(v->onBackClick(v));
     list1.setLayoutManager(new LinearLayoutManager(this.mContext));
     filePath = getIntent().getStringExtra("filePath");
     // Every loaded bean is copied, in order, into allVideos, so the slice bounds below count from
@@ -70,14 +70,14 @@ public class VideoActivity extends AdActivity {
     videoAdapter = new VideoAdapter(null);
     switch (type) {
       case 0:
-        topBar.p("更多");
+        topBar.setTitle("更多");
         // subList(2, 20) keeps entries 2 to 19, which is 18 items. It needs at least 20 loaded
         // entries or it throws IndexOutOfBoundsException, and the result is a view backed by
         // allVideos.
         displayedVideos = allVideos.subList(2, 20);
         break;
       case 1:
-        topBar.p("更多");
+        topBar.setTitle("更多");
         // Takes everything from index 20 onward, so 25 loaded entries give 5 rows; this also needs
         // at least 20 entries.
         displayedVideos = allVideos.subList(20, allVideos.size());
@@ -87,14 +87,14 @@ public class VideoActivity extends AdActivity {
       // initializer.
       case 3:
       case 4:
-        topBar.p("更多");
+        topBar.setTitle("更多");
         displayedVideos = allVideos;
         break;
 
     }
-    videoAdapter.Y(displayedVideos);
+    videoAdapter.setList(displayedVideos);
     list1.setAdapter(videoAdapter);
-    videoAdapter.d0((adapter, view, position) -> onVideoItemClick(adapter, view, position));
+    videoAdapter.setOnItemClickListener((adapter, view, position) -> onVideoItemClick(adapter, view, position));
     // bannerView2 is not a bound field, so it is looked up by id at this point.
     showBanners(bannerView, (ViewGroup)findViewById(R.id.bannerView2));
   }

@@ -45,8 +45,8 @@ class WjFragment(private val type: Int) : AdFragment() {
         recyclerView.adapter = adapter
         // loadFiles returns at once, so the rows appear only after the background query finishes.
         loadFiles()
-        adapter.c(com.musicksi.kal.R.id.check)
-        adapter.a0 { _, _, position ->
+        adapter.addChildClickViewIds(com.musicksi.kal.R.id.check)
+        adapter.setOnItemChildClickListener { _, _, position ->
             selectedFile = adapter.getItem(position)
             adapter.selectedPosition = position
         }
@@ -89,7 +89,7 @@ class WjFragment(private val type: Int) : AdFragment() {
                 .queryFilesByType(type) else FileDbUtil.getInstance(App.getAppContext())
                 .queryFiles(0)) as ArrayList<FileBean>
             requireActivity().runOnUiThread {
-                adapter.Y(fileList)
+                adapter.setList(fileList)
                 adapter.setEmptyView(com.musicksi.kal.R.layout.enptyview)
                 refreshList()
             }
