@@ -1,5 +1,6 @@
 #!/bin/bash
 # Unpacks the AARs that Maven copied to target/, puts their classes on the class path and makes R and the resource package with aapt.
+# Assets stay out of aapt (Debian's aapt refuses non-ASCII file names such as 教程/1.txt); Robolectric reads src/main/assets itself.
 set -e
 cd target
 rm -rf generated-sources/r; mkdir -p classes test-classes generated-sources/r
@@ -16,5 +17,5 @@ for f in aars/*.aar test-aars/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)
   [ -n "$p" ] && [ $out = classes ] && pk="$pk:$p"
 done
-aapt package -f -m --auto-add-overlay -J generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res $res -A ../src/main/assets \
+aapt package -f -m --auto-add-overlay -J generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages $pk -F app.ap_
