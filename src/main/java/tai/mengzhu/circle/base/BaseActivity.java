@@ -41,6 +41,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void initData() {
     }
 
+    protected void closePage() {
+        finish();
+    }
+
     protected void showToast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
