@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import b.c.a.h0;
+import lib.permission.util.PermissionChecker;
 
 import com.musicksi.kal.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
@@ -161,10 +161,10 @@ public final class CameraActivity extends AdActivity {
         showBannerAd((FrameLayout) findCachedViewById(R.id.fl_ad), (FrameLayout) findCachedViewById(R.id.bannerView2));
         initCamera();
         bindListeners();
-        // When h0.f returns true for these two permissions, the camera starts at once. Otherwise
+        // When PermissionChecker.isGranted returns true for these two permissions, the camera starts at once. Otherwise
         // the empty view offers a button that requests the permissions, and on grant it shows a
         // loading state and then starts the camera.
-        if (h0.f(this, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (PermissionChecker.isGranted(this, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
             startCamera();
             bindListeners();
         } else {

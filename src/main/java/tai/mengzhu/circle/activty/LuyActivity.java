@@ -45,20 +45,20 @@ import tai.mengzhu.circle.view.AudioView;
 
 public class LuyActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.tv_time)
     TextView tv_time;
 
-    @BindView
+    @BindView(R.id.imagedel)
     ImageView imagedel;
-    @BindView
+    @BindView(R.id.imageView)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.audioView)
     AudioView audioView;
 
     /**

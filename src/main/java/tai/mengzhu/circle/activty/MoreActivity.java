@@ -30,7 +30,7 @@ import java.util.List;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.CreationAdapter;
 import tai.mengzhu.circle.adapter.MusicianAdapter;
-import tai.mengzhu.circle.adapter.Tab3Adapter;
+import tai.mengzhu.circle.adapter.Tab3JcAdapter;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.ArticleModel;
 import tai.mengzhu.circle.util.DpUtil;
@@ -51,7 +51,7 @@ public class MoreActivity extends AdActivity {
 
   private MusicianAdapter musicianAdapter;
   private CreationAdapter creationAdapter;
-  private Tab3Adapter tab3Adapter;
+  private Tab3JcAdapter tab3Adapter;
 
   private ArticleModel selectedArticle;
   /**
@@ -103,7 +103,7 @@ public class MoreActivity extends AdActivity {
         list1.setLayoutManager(new GridLayoutManager(this.mContext, 2));
         // Spacing here is 12 and 12.64 converted by DpUtil.dp2px; the second value is a float.
         list1.addItemDecoration(new GridSpaceItemDecoration(2, DpUtil.dp2px(this.mContext, 12), DpUtil.dp2px(this.mContext, 12.64f)));
-        tab3Adapter = new Tab3Adapter();
+        tab3Adapter = new Tab3JcAdapter(null);
         // This adapter is created empty and receives its data through setList, unlike the other two,
         // which take their list in the constructor.
         tab3Adapter.setList(ArticleModel.getData6());

@@ -48,8 +48,8 @@ public class FileAdapter extends BaseQuickAdapter<FileModel, BaseViewHolder> {
         } else {
             Glide.with(getContext())
                     .load(item.getFile())
-                    .R(R.color.default_bg)
-                    .apply(new RequestOptions().c())
+                    .placeholder(R.color.default_bg)
+                    .apply(new RequestOptions().centerCrop())
                     .into(thumbView);
         }
 

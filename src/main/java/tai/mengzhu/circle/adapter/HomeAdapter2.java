@@ -22,6 +22,6 @@ public class HomeAdapter2 extends BaseQuickAdapter<MusicVideoModel, BaseViewHold
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, MusicVideoModel item) {
-        Glide.with(getContext()).load(item.img).R(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -28,7 +28,7 @@ public class MoreItemAdapter extends BaseMultiItemQuickAdapter<ArticleModel, Bas
     @Override
     protected void convert(BaseViewHolder holder, ArticleModel item) {
 
-        Glide.with(getContext()).load(item.img).R(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, item.title);
     }
 }

@@ -25,7 +25,7 @@ public class MusicianAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHold
     protected void convert(BaseViewHolder holder, ArticleModel item) {
         // Glide is started on each bind, so a recycled row's image view receives the new item's
         // image.
-        Glide.with(getContext()).load(item.img).R(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, item.title);
     }
 }

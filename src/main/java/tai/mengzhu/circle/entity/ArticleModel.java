@@ -9,18 +9,18 @@
  */
 package tai.mengzhu.circle.entity;
 
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Implements the single-letter interface a, whose getItemType is overridden below, and
+ * Implements MultiItemEntity, whose getItemType is overridden below, and
  * Serializable. Every field is a String or an int, so no field blocks Java serialization of an
  * instance.
  */
-public class ArticleModel implements a, Serializable {
+public class ArticleModel implements MultiItemEntity, Serializable {
 
     /**
      * Set by every constructor, but its place in the argument list differs: it comes first in the
