@@ -9,7 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -47,6 +49,8 @@ public class WjTest {
 
     @Before
     public void writePdfs() throws Exception {
+        // the primary storage volume a device has, which Environment.isExternalStorageManager reads
+        ShadowEnvironment.addExternalDir("sdcard");
         pdf("one.pdf", 1);
         two = pdf("two.pdf", 2);
     }
@@ -100,10 +104,12 @@ public class WjTest {
         assertEquals(null, a.findViewById(R.id.rv));
     }
 
+    /** All-files access is allowed unless denied here; the write permission is never granted. */
     private void open(boolean granted) {
-        if (granted) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Application app = RuntimeEnvironment.getApplication();
+        if (!granted) {
+            app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                    app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
         }
         a = Robolectric.buildActivity(WjActivity.class).setup().get();
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the camera library (com.zero.magicshow, not served; the camera is a device): takes
- * a "photo" that is a bitmap of the view's size, accepts the flash and focuses at once.
+ * a "photo" that is a bitmap of the view's size, turns the flash on and off and focuses at once.
  */
 package com.zero.magicshow.camera.engine;
 
@@ -28,8 +28,9 @@ public class CameraEngine2 {
         if (takePhotoListener != null) takePhotoListener.onTakePhoto(bitmap);
     }
 
+    /** Returns whether the flash is now on. */
     public boolean setFlash(boolean on) {
-        return true;
+        return on;
     }
 
     public void focusOnPoint(float x, float y, FocusCallback callback) {
