@@ -25,10 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import tai.mengzhu.circle.activty.ArticleDetailActivity;
 import tai.mengzhu.circle.activty.InstrumentActivity;
+import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.activty.MoreActivity;
 import tai.mengzhu.circle.activty.MusicActivity;
 import tai.mengzhu.circle.entity.ArticleModel;
@@ -41,9 +41,10 @@ public class ArticleTest {
         tap(Robolectric.buildActivity(InstrumentActivity.class).setup().get(), R.id.list1, 7, 0, ArticleModel.getData4());
         tap(Robolectric.buildActivity(MusicActivity.class).setup().get(), R.id.rv1, 3, 0, ArticleModel.getData1());
         List<List<ArticleModel>> more = Arrays.asList(ArticleModel.getData2(), ArticleModel.getData3(), ArticleModel.getData6());
+        Activity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int type = 0; type < 3; type++) {
-            MoreActivity.start(RuntimeEnvironment.getApplication(), type);
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            MoreActivity.start(host, type);
+            Intent intent = shadowOf(host).getNextStartedActivity();
             Activity a = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
             tap(a, R.id.list1, 3, type == 1 ? R.id.details : 0, more.get(type));
         }

@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
+import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.activty.SimplePlayer;
 import tai.mengzhu.circle.activty.VideoActivity;
 
@@ -33,9 +33,10 @@ public class VideoTest {
     @Test
     public void typesShowTheirSliceAndARowOpensThePlayer() {
         int[] counts = {18, 5, 25};
+        Activity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int type = 0; type < 3; type++) {
-            VideoActivity.start(RuntimeEnvironment.getApplication(), type, "video.json");
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            VideoActivity.start(host, type, "video.json");
+            Intent intent = shadowOf(host).getNextStartedActivity();
             Activity a = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
             RecyclerView list = a.findViewById(R.id.list1);
             assertEquals(counts[type], list.getAdapter().getItemCount());
