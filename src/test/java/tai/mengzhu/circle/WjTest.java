@@ -113,7 +113,7 @@ public class WjTest {
         a = Robolectric.buildActivity(WjActivity.class).setup().get();
     }
 
-    /** Runs the main looper and waits for background threads until the condition holds, for at most 5 s. */
+    /** Runs the main looper and waits for background threads until the condition holds, for at most 10 s. */
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
