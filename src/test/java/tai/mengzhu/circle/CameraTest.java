@@ -51,6 +51,10 @@ public class CameraTest {
         assertFalse(camera.findViewById(R.id.qib_flash).isSelected());
 
         click(camera, R.id.qib_change_camera);
+        assertFalse(camera.getSharedPreferences("sp_camear", 0).getBoolean("camera_is_back", true));
+        // reopened on the front lens, so the next switch goes back to the back lens
+        camera = open(true);
+        click(camera, R.id.qib_change_camera);
         assertTrue(camera.getSharedPreferences("sp_camear", 0).getBoolean("camera_is_back", false));
     }
 

@@ -34,10 +34,10 @@ public class MagicCameraView2 extends SurfaceView {
         this.back = back;
     }
 
-    /** Changes lens and returns whether the back one is now in use. */
+    /** Changes lens and returns whether the front one is now in use. */
     public boolean switchCamera() {
         back = !back;
-        return back;
+        return !back;
     }
 
     public void setInitFilterListener(InitFilterListener listener) {
