@@ -1,6 +1,6 @@
 #!/bin/bash
 # Unpacks the AARs that Maven copied to target/, puts their classes on the class path and makes R and the resource package with aapt.
-# Debian's aapt refuses non-ASCII asset names such as 教程/1.txt, so jar adds the assets to the package afterwards.
+# Debian's aapt refuses non-ASCII asset names such as 教程/1.txt, so jar adds the assets, each AAR's and then the app's, to the package afterwards.
 set -e
 cd target
 rm -rf generated-sources/r; mkdir -p classes test-classes generated-sources/r
@@ -19,4 +19,5 @@ for f in aars/*.aar test-aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -J generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages $pk -F app.ap_
+for a in aars/*/assets; do (cd ${a%/assets} && jar --update --no-manifest --file ../../app.ap_ assets); done
 (cd ../src/main && jar --update --no-manifest --file ../../target/app.ap_ assets)

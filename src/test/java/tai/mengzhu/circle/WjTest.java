@@ -143,16 +143,17 @@ public class WjTest {
         return ((BitmapDrawable) check.getDrawable()).getBitmap().getPixel(1, 1) & 0xFFFFFF;
     }
 
-    /** Writes a plain-text PDF of the given pages, each a blue square, into Download. */
+    /** Writes a plain-text PDF of the given pages, each a blue square under a line of Helvetica text, into Download. */
     private static File pdf(String name, int pages) throws Exception {
         StringBuilder kids = new StringBuilder();
         for (int i = 0; i < pages; i++) kids.append(4 + i).append(" 0 R ");
-        String draw = "0 0 1 rg 50 50 100 100 re f";
+        String draw = "0 0 1 rg 50 50 100 100 re f BT /F1 12 Tf 20 170 Td (Page text) Tj ET";
         ArrayList<String> objs = new ArrayList<>();
         objs.add("<</Type/Catalog/Pages 2 0 R>>");
         objs.add("<</Type/Pages/Kids[" + kids + "]/Count " + pages + ">>");
         objs.add("<</Length " + draw.length() + ">>stream\n" + draw + "\nendstream");
-        for (int i = 0; i < pages; i++) objs.add("<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]/Contents 3 0 R>>");
+        for (int i = 0; i < pages; i++) objs.add("<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]/Contents 3 0 R"
+                + "/Resources<</Font<</F1<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>>>>>>>");
         StringBuilder b = new StringBuilder("%PDF-1.4\n");
         StringBuilder xref = new StringBuilder("xref\n0 " + (objs.size() + 1) + "\n0000000000 65535 f \n");
         for (int i = 0; i < objs.size(); i++) {
