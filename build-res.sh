@@ -19,5 +19,4 @@ for f in aars/*.aar test-aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -J generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages $pk -F app.ap_
-for a in aars/*/assets; do (cd ${a%/assets} && jar --update --no-manifest --file ../../app.ap_ assets); done
-(cd ../src/main && jar --update --no-manifest --file ../../target/app.ap_ assets)
+for a in aars/*/assets ../src/main/assets; do jar --update --no-manifest --file app.ap_ -C ${a%/assets} assets; done
