@@ -9,6 +9,8 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.graphics.*;
 import android.graphics.drawable.*;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.*;
 
@@ -21,6 +23,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
+import java.time.Duration;
 import java.util.*;
 
 import tai.mengzhu.circle.adapter.*;
@@ -146,15 +149,25 @@ public class AdapterTest {
         assertEquals("3 pages", text(rv, 0, R.id.tv_item_home_file_des));
         assertEquals(View.GONE, view(rv, 1, R.id.tv_item_home_file_des).getVisibility());
         assertNotNull(img(rv, 0, R.id.iv_item_home_file));
+        List<String> events = new ArrayList<>();
         files.setListener(new FileAdapter.ItemActionListener() {
-            public void onItemClick(FileModel m, int p) { }
-            public void onItemLongClick(FileModel m, int p) { }
+            public void onItemClick(FileModel m, int p) { events.add("tap " + p); }
+            public void onItemLongClick(FileModel m, int p) { events.add("long " + p); }
         });
         ImageView check = view(rv, 1, R.id.iv_item_home_file_check);
         assertEquals(1, check.getDrawable().getLevel());
         check.performClick();
         assertEquals(2, check.getDrawable().getLevel());
         assertEquals("b.pdf", files.getSelectedItems().get(0).getFileName());
+
+        // a long press reports only itself: no tap follows when the finger lifts
+        activity.setContentView(rv);
+        View row = view(rv, 0, R.id.ll_item_home_file);
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("long 0"), events);
     }
 
     @Test

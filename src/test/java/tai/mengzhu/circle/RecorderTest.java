@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import com.musicksi.kal.R;
 
@@ -70,5 +71,10 @@ public class RecorderTest {
         LuyActivity luy = recordThen(R.id.imageView, R.id.imagedel);
         assertEquals(0, recordings().length);
         assertTrue(luy.isFinishing());
+        // the stopped clock no longer ticks
+        TextView time = luy.findViewById(R.id.tv_time);
+        String shown = time.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(shown, time.getText().toString());
     }
 }

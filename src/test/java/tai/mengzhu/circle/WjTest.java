@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -35,10 +36,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
 import tai.mengzhu.circle.activty.WjActivity;
+import tai.mengzhu.circle.fragment.WjFragment;
+import tai.mengzhu.circle.util.FileDbUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +107,41 @@ public class WjTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertFalse(found.isEmpty());
         assertEquals(null, a.findViewById(R.id.rv));
+    }
+
+    @Test
+    public void leavingBeforeTheWorkEndsDoesNotCrash() throws Exception {
+        List<Throwable> crashes = new Vector<>();
+        Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            // the file query waits for this lock, so it ends after the screen is gone
+            synchronized (FileDbUtil.class) {
+                Robolectric.buildActivity(WjActivity.class).setup().pause().stop().destroy();
+            }
+            awaitWorkers();
+            ActivityController<WjActivity> c = Robolectric.buildActivity(WjActivity.class).setup();
+            a = c.get();
+            row("two.pdf").findViewById(R.id.check).performClick();
+            a.findViewById(R.id.convert).performClick();
+            c.pause().stop().destroy();
+            awaitWorkers();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(old);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+    }
+
+    /** Waits for the page's background threads to end. */
+    private static void awaitWorkers() throws InterruptedException {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement e : t.getStackTrace()) {
+                if (e.getClassName().startsWith(WjFragment.class.getName())) {
+                    t.join(10000);
+                    break;
+                }
+            }
+        }
     }
 
     /** All-files access is allowed unless denied here; the write permission is never granted. */

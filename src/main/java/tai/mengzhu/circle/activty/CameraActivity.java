@@ -134,8 +134,9 @@ public final class CameraActivity extends AdActivity {
 
     private void takePhoto() {
         // The shutter stays unclickable until the take-photo listener re-enables it after saving,
-        // so a second capture cannot start mid-save.
-        findCachedViewById(R.id.qib_take_photo).setClickable(false);
+        // so a second capture cannot start mid-save. With no view or engine yet nothing is
+        // captured, so it stays clickable.
+        findCachedViewById(R.id.qib_take_photo).setClickable(cameraView == null || cameraView.getCameraEngine2() == null);
         // A positive countdown defers the capture to the CountdownView listener set in
         // bindListeners.
         if (countdownSeconds > 0) {

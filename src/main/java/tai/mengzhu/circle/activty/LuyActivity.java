@@ -132,9 +132,9 @@ public class LuyActivity extends AdActivity {
                 } else {
                     recorder.start();
                 }
-                // A single message starts the tick loop; from then on TimeHandler reschedules
-                // itself.
-                timerHandler.sendEmptyMessage(1);
+                // A single message, a second from now, starts the tick loop; from then on
+                // TimeHandler reschedules itself.
+                timerHandler.sendEmptyMessageDelayed(1, 1000);
                 isRecording = true;
             }
     }
@@ -146,6 +146,7 @@ public class LuyActivity extends AdActivity {
     private void resetRecordingState() {
         // 停止录音并重置所有状态
         recorder.stop();
+        timerHandler.removeCallbacksAndMessages(null);
         isPaused = false;
         isRecording = false;
         elapsedMillis = 0;
@@ -287,8 +288,8 @@ public class LuyActivity extends AdActivity {
             if (msg.what == 1) {
                 activity.elapsedMillis += 1000;
                 timeView.setText(TimeFormatter.format(activity.elapsedMillis));
-                // Reschedules itself one second later, looping until toggleRecording removes the
-                // pending messages.
+                // Reschedules itself one second later, looping until toggleRecording or
+                // resetRecordingState removes the pending messages.
                 sendEmptyMessageDelayed(1, 1000);
             }
         }

@@ -106,8 +106,8 @@ public class FileAdapter extends BaseQuickAdapter<FileModel, BaseViewHolder> {
             listener.onItemLongClick(item, getItemPosition(item));
         }
 
-        // Returning false reports the long press as not consumed.
-        return false;
+        // Returning true consumes the long press, so no tap follows it.
+        return true;
     }
 
     public ArrayList<FileModel> getSelectedItems() {

@@ -66,8 +66,9 @@ class WjFragment(private val type: Int) : AdFragment() {
                                 val list = FileInfoUtil.loadBitmaps(File(path))
                                 FileInfoUtil.saveBitmaps(mContext, list)
                                 // View updates and toasts must run on the main thread, so the
-                                // result is posted back with runOnUiThread.
-                                requireActivity().runOnUiThread {
+                                // result is posted back with runOnUiThread, unless the screen is
+                                // gone.
+                                activity?.runOnUiThread {
                                     refreshList()
                                     ToastUtils.show("转化图片完成")
                                 }
@@ -88,7 +89,7 @@ class WjFragment(private val type: Int) : AdFragment() {
             fileList = (if (type != 0) FileDbUtil.getInstance(App.getAppContext())
                 .queryFilesByType(type) else FileDbUtil.getInstance(App.getAppContext())
                 .queryFiles(0)) as ArrayList<FileBean>
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 adapter.setList(fileList)
                 adapter.setEmptyView(com.musicksi.kal.R.layout.enptyview)
                 refreshList()
