@@ -3,8 +3,7 @@
  * linked to a tab strip, and banner ads. initViews checks storage permission first. If neither the
  * manage-all-files nor the write permission is held, an empty view asks the user to grant access,
  * and setupPager runs only after a grant. Otherwise setupPager runs at once. Views are looked up
- * through a per-activity cache map, and two static helpers let the nested listeners reach the host
- * activity and setupPager.
+ * through a per-activity cache map.
  */
 package tai.mengzhu.circle.activty;
 
@@ -25,7 +24,6 @@ import java.util.HashMap;
 
 import lib.permission.util.PermissionChecker;
 import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.base.BaseActivity;
 import tai.mengzhu.circle.fragment.WjFragment;
 
 public final class WjActivity extends AdActivity {
@@ -33,22 +31,7 @@ public final class WjActivity extends AdActivity {
      * Maps view ids to views found earlier; it is created on the first lookup, so it stays null
      * until a view is needed.
      */
-    private HashMap _$_findViewCache;
-
-    /**
-     * Static bridge that returns the activity's mActivity, so the nested permission listener can
-     * pass it as the requesting host.
-     */
-    public static final /* synthetic */ BaseActivity access$getHostActivity$p(WjActivity $this) {
-        return $this.mActivity;
-    }
-
-    /**
-     * Static bridge the grant callback uses to build the pager from inside the anonymous callback.
-     */
-    public static final /* synthetic */ void access$setupPager(WjActivity $this) {
-        $this.setupPager();
-    }
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -57,23 +40,22 @@ public final class WjActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topBar)).setTitle("选择文档");
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedViewById(R.id.topBar)).setTitle("选择文档");
+        ((QMUITopBarLayout) findCachedViewById(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 WjActivity.this.onBackPressed();
             }
         });
         // Either permission is enough to skip the prompt. Only when both are missing does the
         // screen show the grant prompt instead of the pager.
         if (!PermissionChecker.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE") && !PermissionChecker.isGranted(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            ((QMUIEmptyView) _$_findCachedViewById(R.id.emptyView)).show(false, "", "未授予储存权限，无法获取本地文档", "去授权", new View.OnClickListener() {
+            ((QMUIEmptyView) findCachedViewById(R.id.emptyView)).show(false, "", "未授予储存权限，无法获取本地文档", "去授权", new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
-                    BaseActivity activity = WjActivity.access$getHostActivity$p(WjActivity.this);
+                public void onClick(View it) {
                     // Requests only the manage-all-files permission, with a label shown to the
                     // user; the pager is built only from onGranted.
-                    PermissionUtils.request(activity, "访问本地文件", new PermissionUtils.Callback() {
+                    PermissionUtils.request(mActivity, "访问本地文件", new PermissionUtils.Callback() {
                         @Override
                         public void onDenied() {
                             DefaultImpls.onDenied(this);
@@ -81,8 +63,8 @@ public final class WjActivity extends AdActivity {
 
                         @Override
                         public void onGranted() {
-                            ((QMUIEmptyView) _$_findCachedViewById(R.id.emptyView)).show(true, "正在加载...", null, null, null);
-                            WjActivity.access$setupPager(WjActivity.this);
+                            ((QMUIEmptyView) findCachedViewById(R.id.emptyView)).show(true, "正在加载...", null, null, null);
+                            setupPager();
                         }
                     }, "android.permission.MANAGE_EXTERNAL_STORAGE");
                 }
@@ -92,10 +74,10 @@ public final class WjActivity extends AdActivity {
         }
         // Runs after both branches, so the banners are requested whether or not storage access is
         // already granted.
-        showBannerAd((FrameLayout) _$_findCachedViewById(R.id.bannerView), (FrameLayout) _$_findCachedViewById(R.id.bannerView2));
+        showBannerAd((FrameLayout) findCachedViewById(R.id.bannerView), (FrameLayout) findCachedViewById(R.id.bannerView2));
     }
 
-    private final void setupPager() {
+    private void setupPager() {
         // Each page is a WjFragment given a per-position integer, and every page title is PDF.
         QMUIFragmentPagerAdapter adapter = new QMUIFragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
@@ -126,8 +108,8 @@ public final class WjActivity extends AdActivity {
                 return "PDF";
             }
         };
-        ((ViewPager) _$_findCachedViewById(R.id.pager)).setAdapter(adapter);
-        ((QMUITabSegment) _$_findCachedViewById(R.id.tabSegment)).setupWithViewPager((ViewPager) _$_findCachedViewById(R.id.pager));
+        ((ViewPager) findCachedViewById(R.id.pager)).setAdapter(adapter);
+        ((QMUITabSegment) findCachedViewById(R.id.tabSegment)).setupWithViewPager((ViewPager) findCachedViewById(R.id.pager));
     }
 
     /**
@@ -135,16 +117,16 @@ public final class WjActivity extends AdActivity {
      * result is stored too, but a cached null fails the non-null check, so the next lookup of that
      * id searches again.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = viewCache.get(id);
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        view = findViewById(id);
+        viewCache.put(id, view);
+        return view;
     }
 }
