@@ -65,7 +65,7 @@ public final class CameraActivity extends AdActivity {
         if (countdownSeconds == 3) ((CountdownView) findCachedViewById(R.id.cd)).setSecond(String.valueOf(countdownSeconds));
 
 
-        ((FrameLayout) findCachedViewById(R.id.fl_camera)).setOnTouchListener((v, event) -> {
+        findCachedViewById(R.id.fl_camera).setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 if (cameraView != null) {
                     ((CameraFocusView) findCachedViewById(R.id.cameraFocusView)).startFocus(event.getX(), event.getY());
@@ -185,7 +185,6 @@ public final class CameraActivity extends AdActivity {
             }, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"));
 
         }
-        getIntent().getIntExtra("type", 0);
     }
 
     // Looks up a view once and keeps it for later calls
@@ -210,46 +209,38 @@ public final class CameraActivity extends AdActivity {
             ((FrameLayout) findCachedViewById(R.id.fl_camera)).removeAllViews();
             cameraView = new MagicCameraView2(this);
             cameraView.setZOrderOnTop(false);
-            if (cameraView != null) {
-                cameraView.setRatio(findCachedViewById(R.id.fl_camera).getHeight() / (float) findCachedViewById(R.id.fl_camera).getWidth());
-            }
-            if (cameraView != null) {
-                cameraView.setIsBackCamera(mSpUtils.getBoolean(backCameraKey, true));
-            }
+            cameraView.setRatio(findCachedViewById(R.id.fl_camera).getHeight() / (float) findCachedViewById(R.id.fl_camera).getWidth());
+            cameraView.setIsBackCamera(mSpUtils.getBoolean(backCameraKey, true));
 
-            if (cameraView != null) {
-                // Supplies the initial filter lazily from filterKey, with -1 when nothing is
-                // saved.
-                cameraView.setInitFilterListener(() -> mSpUtils.getInt(filterKey, -1));
-            }
+            // Supplies the initial filter lazily from filterKey, with -1 when nothing is
+            // saved.
+            cameraView.setInitFilterListener(() -> mSpUtils.getInt(filterKey, -1));
 
-            if (cameraView != null) {
-                // The bitmap is saved on whichever thread invokes this listener. The view updates
-                // on either side of the save are posted with runOnUiThread: first the flash button
-                // is reset to off, then after saving the shutter is re-enabled.
-                cameraView.setTakePhotoListener(bitmap -> {
-                    runOnUiThread(() -> {
-                        findCachedViewById(R.id.qib_flash).setSelected(false);
-                        ((QMUIAlphaImageButton) findCachedViewById(R.id.qib_flash)).setImageResource(R.mipmap.ic_camera_flash_off);
-                    });
-
-                    // Writes the JPEG into the app's image directory and returns its path, which
-                    // is then used for the media scan.
-                    final String imgPath = ImageUtils.saveBitmapJPG(this, bitmap, App.getContext().getImgPath());
-                    runOnUiThread(() -> {
-                        findCachedViewById(R.id.qib_take_photo).setClickable(true);
-                        // Restores the countdown label to the configured seconds after it has
-                        // counted down for this capture.
-                        if (countdownSeconds > 0) {
-                            ((CountdownView) findCachedViewById(R.id.cd)).setSecond(String.valueOf(countdownSeconds));
-                        }
-                        MediaScanUtils.scanFile(mContext, imgPath);
-                        showToast("保存成功~");
-                    });
-
-
+            // The bitmap is saved on whichever thread invokes this listener. The view updates
+            // on either side of the save are posted with runOnUiThread: first the flash button
+            // is reset to off, then after saving the shutter is re-enabled.
+            cameraView.setTakePhotoListener(bitmap -> {
+                runOnUiThread(() -> {
+                    findCachedViewById(R.id.qib_flash).setSelected(false);
+                    ((QMUIAlphaImageButton) findCachedViewById(R.id.qib_flash)).setImageResource(R.mipmap.ic_camera_flash_off);
                 });
-            }
+
+                // Writes the JPEG into the app's image directory and returns its path, which
+                // is then used for the media scan.
+                final String imgPath = ImageUtils.saveBitmapJPG(this, bitmap, App.getContext().getImgPath());
+                runOnUiThread(() -> {
+                    findCachedViewById(R.id.qib_take_photo).setClickable(true);
+                    // Restores the countdown label to the configured seconds after it has
+                    // counted down for this capture.
+                    if (countdownSeconds > 0) {
+                        ((CountdownView) findCachedViewById(R.id.cd)).setSecond(String.valueOf(countdownSeconds));
+                    }
+                    MediaScanUtils.scanFile(mContext, imgPath);
+                    showToast("保存成功~");
+                });
+
+
+            });
 
 
             ((FrameLayout) findCachedViewById(R.id.fl_camera)).addView(cameraView);
