@@ -11,7 +11,6 @@ package tai.mengzhu.circle.activty;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -101,7 +100,7 @@ public class LuyActivity extends AdActivity {
 
         timerHandler = new TimeHandler(this);
 
-        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(bannerView, findViewById(R.id.bannerView2));
     }
 
     private void setupSpinner() {

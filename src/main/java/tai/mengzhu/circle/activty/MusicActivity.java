@@ -1,5 +1,5 @@
 /*
- * Two-column grid of score entries taken from ArticleModel.getData1. A tap only records the entry
+ * Two-column grid of score entries taken from ArticleModel.getScores. A tap only records the entry
  * and calls showAd. The detail screen is opened by playSelected, which runs only from the post
  * queued in initData and does nothing while no entry has been recorded.
  */
@@ -44,7 +44,7 @@ public class MusicActivity extends AdActivity {
     topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
     rv1.setLayoutManager(new GridLayoutManager(mContext, 2));
     rv1.addItemDecoration(new GridSpaceItemDecoration(2, DpUtil.dp2px(mContext, 10), DpUtil.dp2px(mContext, 10)));
-    itemadapter = new Tab3Adapter1(ArticleModel.getData1());
+    itemadapter = new Tab3Adapter1(ArticleModel.getScores());
     rv1.setAdapter(itemadapter);
     itemadapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(adapter, view, position));
   }
@@ -56,7 +56,7 @@ public class MusicActivity extends AdActivity {
   }
   private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
     // Kept in a field rather than passed along, because playSelected reads it later.
-    selectedArticle = (ArticleModel) itemadapter.getItem(position);
+    selectedArticle = itemadapter.getItem(position);
     showAd();
   }
 

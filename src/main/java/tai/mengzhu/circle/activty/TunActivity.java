@@ -7,6 +7,7 @@
  */
 package tai.mengzhu.circle.activty;
 
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
@@ -92,7 +93,7 @@ public class TunActivity extends AdActivity {
 
   private void playSyllable(SyllableModel syllable) {
     syllable.getView().setBackgroundResource(R.drawable.tv_bg1);
-    syllable.getView().setTextColor(0xFFFFFFFF);
+    syllable.getView().setTextColor(Color.WHITE);
     instrument_char.setFrequency(syllable.getHz());
     // The double is concatenated with Java's default formatting, so 196.0 shows as 196.0Hz and
     // 329.6 as 329.6Hz.
@@ -127,7 +128,7 @@ public class TunActivity extends AdActivity {
       // it.
       if (model.getView() != selectedButton) {
         model.getView().setBackgroundResource(R.drawable.tv_bg);
-        model.getView().setTextColor(0xFF000000);
+        model.getView().setTextColor(Color.BLACK);
       }
     }
   }

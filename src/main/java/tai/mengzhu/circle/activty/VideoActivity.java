@@ -8,7 +8,6 @@ package tai.mengzhu.circle.activty;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -96,7 +95,7 @@ public class VideoActivity extends AdActivity {
     list1.setAdapter(videoAdapter);
     videoAdapter.setOnItemClickListener((adapter, view, position) -> onVideoItemClick(adapter, view, position));
     // bannerView2 is not a bound field, so it is looked up by id at this point.
-    showBanners(bannerView, (ViewGroup)findViewById(R.id.bannerView2));
+    showBanners(bannerView, findViewById(R.id.bannerView2));
   }
 
   private void onVideoItemClick(BaseQuickAdapter adapter, View view, int position) {
