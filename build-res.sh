@@ -4,7 +4,7 @@
 set -e
 cd target
 rm -rf generated-sources/r; mkdir -p classes test-classes generated-sources/r
-res= pk=tai.mengzhu.circle
+res= pk=
 for f in aars/*.aar test-aars/*.aar; do
   d=${f%.aar}; rm -rf $d; unzip -q $f -d $d
   case $f in test-aars/*) out=test-classes ;; *) out=classes ;; esac
@@ -15,7 +15,7 @@ for f in aars/*.aar test-aars/*.aar; do
     res="$res -S $d/res"
   fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)
-  [ -n "$p" ] && [ $out = classes ] && pk="$pk:$p"
+  [ -n "$p" ] && [ $out = classes ] && pk="${pk:+$pk:}$p"
 done
 aapt package -f -m --auto-add-overlay -J generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages $pk -F app.ap_

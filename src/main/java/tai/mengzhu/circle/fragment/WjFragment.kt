@@ -11,9 +11,9 @@ import android.Manifest
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView
+import com.musicksi.kal.R
 import com.quexin.pickmedialib.utils.permission.PermissionHelper
 import tai.mengzhu.circle.App
-import tai.mengzhu.circle.R
 import tai.mengzhu.circle.util.FileDbUtil
 import tai.mengzhu.circle.util.FileInfoUtil
 import tai.mengzhu.circle.util.ToastUtils
@@ -36,7 +36,7 @@ class WjFragment(private val type: Int) : AdFragment() {
     private var selectedFile: FileBean? = null
     val adapter: ChoiceAdapter = ChoiceAdapter(arrayListOf())
     override fun getLayoutId(): Int {
-        return com.musicksi.kal.R.layout.fragment_wj
+        return R.layout.fragment_wj
     }
 
     override fun initView() {
@@ -45,7 +45,7 @@ class WjFragment(private val type: Int) : AdFragment() {
         recyclerView.adapter = adapter
         // loadFiles returns at once, so the rows appear only after the background query finishes.
         loadFiles()
-        adapter.addChildClickViewIds(com.musicksi.kal.R.id.check)
+        adapter.addChildClickViewIds(R.id.check)
         adapter.setOnItemChildClickListener { _, _, position ->
             selectedFile = adapter.getItem(position)
             adapter.selectedPosition = position
@@ -91,7 +91,7 @@ class WjFragment(private val type: Int) : AdFragment() {
                 .queryFiles(0)) as ArrayList<FileBean>
             activity?.runOnUiThread {
                 adapter.setList(fileList)
-                adapter.setEmptyView(com.musicksi.kal.R.layout.enptyview)
+                adapter.setEmptyView(R.layout.enptyview)
                 refreshList()
             }
         }
