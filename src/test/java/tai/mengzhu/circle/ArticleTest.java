@@ -38,9 +38,9 @@ public class ArticleTest {
 
     @Test
     public void tapOnEachCatalogueOpensItsOwnArticle() {
-        tap(Robolectric.buildActivity(InstrumentActivity.class).setup().get(), R.id.list1, 7, 0, ArticleModel.getData4());
-        tap(Robolectric.buildActivity(MusicActivity.class).setup().get(), R.id.rv1, 3, 0, ArticleModel.getData1());
-        List<List<ArticleModel>> more = Arrays.asList(ArticleModel.getData2(), ArticleModel.getData3(), ArticleModel.getData6());
+        tap(Robolectric.buildActivity(InstrumentActivity.class).setup().get(), R.id.list1, 7, 0, ArticleModel.getInstruments());
+        tap(Robolectric.buildActivity(MusicActivity.class).setup().get(), R.id.rv1, 3, 0, ArticleModel.getScores());
+        List<List<ArticleModel>> more = Arrays.asList(ArticleModel.getMusicians(), ArticleModel.getMasterpieces(), ArticleModel.getTips());
         Activity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int type = 0; type < 3; type++) {
             MoreActivity.start(host, type);

@@ -1,5 +1,5 @@
 /*
- * Shows a two-column grid of ArticleModel.getData4() items under a titled top bar with a back
+ * Shows a two-column grid of ArticleModel.getInstruments() items under a titled top bar with a back
  * button. Tapping an item only remembers it and calls showAd; the AdActivity hook
  * openPendingDetail later opens ArticleDetailActivity for the remembered item and clears it.
  */
@@ -46,7 +46,7 @@ public class InstrumentActivity extends AdActivity {
         list1.setLayoutManager(new GridLayoutManager(mContext, 2));
         // Uses zero dp spacing on both axes, so the grid cells touch.
         list1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 0), QMUIDisplayHelper.dp2px(mContext, 0)));
-        articleAdapter = new MoreItemAdapter(ArticleModel.getData4());
+        articleAdapter = new MoreItemAdapter(ArticleModel.getInstruments());
         list1.setAdapter(articleAdapter);
         articleAdapter.setOnItemClickListener(this::onItemClick);
     }

@@ -58,8 +58,8 @@ public class MoreActivity extends AdActivity {
    * Both lists are filled when the activity object is constructed, before initView, even in modes
    * that never show them.
    */
-  private List<ArticleModel> musicianList = ArticleModel.getData2();
-  private List<ArticleModel> creationList = ArticleModel.getData3();
+  private List<ArticleModel> musicianList = ArticleModel.getMusicians();
+  private List<ArticleModel> creationList = ArticleModel.getMasterpieces();
 
   @Override
   protected int getLayoutId() {
@@ -106,7 +106,7 @@ public class MoreActivity extends AdActivity {
         tab3Adapter = new Tab3JcAdapter(null);
         // This adapter is created empty and receives its data through setList, unlike the other two,
         // which take their list in the constructor.
-        tab3Adapter.setList(ArticleModel.getData6());
+        tab3Adapter.setList(ArticleModel.getTips());
         tab3Adapter.setOnItemClickListener((adapter, view, position) -> onTab3ItemClick(adapter, view, position));
         list1.setAdapter(tab3Adapter);
         break;

@@ -2,9 +2,9 @@
  * Holds one list entry (title, image address, text path, description, time and a row kind) and
  * seven static factories that each build a fixed catalogue of such entries. Each factory uses one
  * constructor overload, so which fields are filled differs by catalogue: some leave des and time
- * null, others set them to empty strings, and only getData4 sets a nonzero type. getItemType
+ * null, others set them to empty strings, and only getInstruments sets a nonzero type. getItemType
  * exposes that type through the implemented interface, so entries from every catalogue except
- * getData4 report 0. No state is shared between calls, and every factory call allocates new
+ * getInstruments report 0. No state is shared between calls, and every factory call allocates new
  * objects.
  */
 package tai.mengzhu.circle.entity;
@@ -28,7 +28,7 @@ public class ArticleModel implements MultiItemEntity, Serializable {
      */
     public String title;
     /**
-     * Every catalogue stores a web image address here except getData3, where it is an empty
+     * Every catalogue stores a web image address here except getMasterpieces, where it is an empty
      * string.
      */
     public String img;
@@ -38,8 +38,8 @@ public class ArticleModel implements MultiItemEntity, Serializable {
      */
     public String url;
     /**
-     * Null whenever the three-argument constructor is used, and an empty string in getData2 and
-     * getData4, so readers must handle both null and empty.
+     * Null whenever the three-argument constructor is used, and an empty string in getMusicians and
+     * getInstruments, so readers must handle both null and empty.
      */
     public String des;
     /**
@@ -63,7 +63,7 @@ public class ArticleModel implements MultiItemEntity, Serializable {
         this.url = url;
     }
     /**
-     * Puts des second, before img. getData5 uses this overload, so its entries have a description
+     * Puts des second, before img. getClassics uses this overload, so its entries have a description
      * but a null time.
      */
     public ArticleModel(String title,String des, String img, String url) {
@@ -84,7 +84,7 @@ public class ArticleModel implements MultiItemEntity, Serializable {
         this.url = url;
     }
     /**
-     * Same argument order as the five-argument form plus an explicit type. getData4 is the only
+     * Same argument order as the five-argument form plus an explicit type. getInstruments is the only
      * caller shown, and it passes 1 or 2.
      */
     public ArticleModel(String img,String title,String des, String time, String url,int type) {
@@ -100,7 +100,7 @@ public class ArticleModel implements MultiItemEntity, Serializable {
      * Builds ten entries with the three-argument constructor, so each has title, img and url while
      * des and time stay null and type is 0.
      */
-    public static List<ArticleModel> getData() {
+    public static List<ArticleModel> getTutorials() {
 
         // A new ArrayList on every call means a caller can add, remove or reorder entries without
         // affecting later calls, which rebuild the same content.
@@ -123,10 +123,10 @@ public class ArticleModel implements MultiItemEntity, Serializable {
     }
 
     /**
-     * Ten entries with the same constructor and field pattern as getData. The url paths use the 曲谱
+     * Ten entries with the same constructor and field pattern as getTutorials. The url paths use the 曲谱
      * prefix, again numbered by index plus one.
      */
-    public static List<ArticleModel> getData1() {
+    public static List<ArticleModel> getScores() {
 
         List<ArticleModel> list = new ArrayList<>();
 
@@ -149,7 +149,7 @@ public class ArticleModel implements MultiItemEntity, Serializable {
      * des and time are empty strings rather than null. The url runs from a1/t1.txt to a1/t20.txt
      * in list order, so index i maps to t(i+1).
      */
-    public static List<ArticleModel> getData2() {
+    public static List<ArticleModel> getMusicians() {
 
         List<ArticleModel> list = new ArrayList<>();
 
@@ -182,7 +182,7 @@ public class ArticleModel implements MultiItemEntity, Serializable {
      * that loads img gets no address for these rows. time is empty, and url runs from b2/t1.txt to
      * b2/t20.txt by index plus one.
      */
-    public static List<ArticleModel> getData3() {
+    public static List<ArticleModel> getMasterpieces() {
 
         List<ArticleModel> list = new ArrayList<>();
 
@@ -215,7 +215,7 @@ public class ArticleModel implements MultiItemEntity, Serializable {
      * type is 1 or 2, and getItemType reports that value for each row. des and time are empty
      * strings.
      */
-    public static List<ArticleModel> getData4() {
+    public static List<ArticleModel> getInstruments() {
 
         List<ArticleModel> list = new ArrayList<>();
 
@@ -250,12 +250,12 @@ public class ArticleModel implements MultiItemEntity, Serializable {
      * Eight entries built with the four-argument constructor, so des is filled, time stays null
      * and type is 0. The url runs from 经典/1.txt to 经典/8.txt.
      */
-    public static List<ArticleModel> getData5() {
+    public static List<ArticleModel> getClassics() {
 
         List<ArticleModel> list = new ArrayList<>();
 
         // The argument order is title, des, img, url. Here des comes before img, unlike the title,
-        // img, url order used by getData.
+        // img, url order used by getTutorials.
         list.add(new ArticleModel("月光奏鸣曲", "贝多芬（1770-1827）是德国杰出的音乐家，维也纳古典乐派代表人物之一，世界音乐史上最伟大的作曲家之一。", "https://img2.baidu.com/it/u=2864808271,3077271670&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=889", "经典/1.txt"));
         list.add(new ArticleModel("致爱丽丝", "贝多芬的《致爱丽丝》是一首令人百听不厌的经典钢琴小品。当听到那位最美钢琴师的完美演奏时，仿佛能感受到贝多芬对爱丽丝的深情告白，令人沉醉其中。", "https://pics7.baidu.com/feed/7e3e6709c93d70cf114275a024d31e0fbba12b86.png@f_auto?token=043d8604ca5c26ce9a66d3aabf084eb9", "经典/2.txt"));
         list.add(new ArticleModel("卡农", "卡农Canon——复调音乐的一种,原意为“规律”。一个声部的曲调自始至终追逐着另一声部,直到最后的一个小节，最后的一个和弦，融合在一起，给人以一个神圣的意境。", "https://pics4.baidu.com/feed/960a304e251f95caf3d650dc44886d33660952e1.jpeg@f_auto?token=10b4e464443bd2809f4b271fde3491cc", "经典/3.txt"));
@@ -269,10 +269,10 @@ public class ArticleModel implements MultiItemEntity, Serializable {
     }
 
     /**
-     * Ten entries built with the three-argument constructor, as in getData: des and time are null
+     * Ten entries built with the three-argument constructor, as in getTutorials: des and time are null
      * and type is 0. The url paths use the 技巧 prefix, numbered by index plus one.
      */
-    public static List<ArticleModel> getData6() {
+    public static List<ArticleModel> getTips() {
 
         List<ArticleModel> list = new ArrayList<>();
 
@@ -292,8 +292,8 @@ public class ArticleModel implements MultiItemEntity, Serializable {
 
     /**
      * Overrides the interface method and returns the stored type unchanged. That value is 0 for
-     * entries from getData, getData1, getData2, getData3, getData5 and getData6, and 1 or 2 for
-     * entries from getData4.
+     * entries from getTutorials, getScores, getMusicians, getMasterpieces, getClassics and
+     * getTips, and 1 or 2 for entries from getInstruments.
      */
     @Override
     public int getItemType() {
